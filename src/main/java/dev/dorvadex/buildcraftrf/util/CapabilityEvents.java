@@ -10,7 +10,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber(modid = "buildcraftrf")
 public class CapabilityEvents {
 
 public static final ResourceLocation CAPABILITY_KEY = new ResourceLocation("buildcraftrf", "forge_energy_capability");
