@@ -21,10 +21,10 @@ public class Config {
      * Cached on config load; stays 0 until the event fires, so conversions divide by zero before
      * then.
      */
-    public static double FE_TO_J_RATIO_VALUE;
+    public static double FE_TO_MJ_RATIO_VALUE;
 
     @SubscribeEvent
     static void onLoad(final ModConfigEvent e) {
-        FE_TO_J_RATIO_VALUE = FE_TO_MJ_RATIO.get();
+        FE_TO_MJ_RATIO_VALUE = FE_TO_MJ_RATIO.get();
     }
 }
