@@ -25,13 +25,13 @@ public static final ResourceLocation CAPABILITY_KEY = new ResourceLocation("buil
 
         // Skip when another provider already registered this key, since adding a duplicate key to
         // the event is not allowed.
-        if (e.getCapabilities().containsKey(CapabilityEvents.CAPABILITY_KEY)) return;
+        if (e.getCapabilities().containsKey(CAPABILITY_KEY)) return;
 
         // Engines get their own provider; every other Neptune tile gets the insertion provider.
         if (neptuneTile instanceof TileEngineBase_BC8 engine) {
-            e.addCapability(CapabilityEvents.CAPABILITY_KEY, new EngineCapabilityProvider(engine));
+            e.addCapability(CAPABILITY_KEY, new EngineCapabilityProvider(engine));
         } else {
-            e.addCapability(CapabilityEvents.CAPABILITY_KEY, new InsertionCapabilityProvider(neptuneTile));
+            e.addCapability(CAPABILITY_KEY, new InsertionCapabilityProvider(neptuneTile));
         }
     }
 }
