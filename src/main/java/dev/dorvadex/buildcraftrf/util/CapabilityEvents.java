@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(modid = "buildcraftrf")
 public class CapabilityEvents {
 
-public static final ResourceLocation CAPABILITY_KEY = new ResourceLocation("buildcraftrf", "forge_energy_capability");
+    public static final ResourceLocation CAPABILITY_KEY = new ResourceLocation("buildcraftrf", "forge_energy_capability");
 
     @SubscribeEvent
     public static void onCapability(AttachCapabilitiesEvent<BlockEntity> e) {
